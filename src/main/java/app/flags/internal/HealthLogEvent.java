@@ -12,7 +12,6 @@ final class HealthLogEvent extends LogClient.LogEvent {
   private final Object secondData;
   private final Object thirdData;
 
-  // The event code is always 5; the passed code and the second and third data are not used.
   HealthLogEvent(LogClient client, boolean flag, int code, String tag, Object firstData,
       Object secondData,
       Object thirdData) {
@@ -20,16 +19,15 @@ final class HealthLogEvent extends LogClient.LogEvent {
     // instance.
     client.super(false);
     this.client = client;
-    eventCode = 5;
+    eventCode = code;
     this.tag = tag;
     this.firstData = firstData;
-    this.secondData = null;
-    this.thirdData = null;
+    this.secondData = secondData;
+    this.thirdData = thirdData;
   }
 
   @Override
   final void logEvent() {
-    // The formatter always receives null for the second and third values.
     client.logger
         .logHealthData(
             eventCode,

@@ -1,0 +1,6 @@
+package app.flags.internal;
+
+/** Supplies a value. */
+public interface Provider<T> {
+  T get();
+}
