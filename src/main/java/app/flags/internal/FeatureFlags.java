@@ -37,7 +37,7 @@ public final class FeatureFlags implements Provider<FlagSet> {
   }
 
   @Override
-  public final FlagSet get() {
+  public FlagSet get() {
     return flags.get();
   }
 }

@@ -27,7 +27,7 @@ final class HealthLogEvent extends LogClient.LogEvent {
   }
 
   @Override
-  final void logEvent() {
+  void logEvent() {
     client.logger
         .logHealthData(
             eventCode,
